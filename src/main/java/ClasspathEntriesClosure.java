@@ -37,12 +37,12 @@ public final  class ClasspathEntriesClosure  extends Closure implements Generate
     }
 
     // Adds the IDE tooling jars, each passed through mapPath, to the classpath.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/ion-java-1.8.2-4.jar"), sites[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), sites[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), sites[6].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar"), sites[7].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/android/lib/android-extensions-ide.jar"), sites[8].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/kotlin-stdlib-1.5.10-release-931.jar"), sites[9].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util.jar"), sites[10].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), sites[11].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), sites[12].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[13].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/gson-2.8.6.jar")})));
     }
 @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -1,6 +1,7 @@
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
+import java.lang.reflect.UndeclaredThrowableException;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -38,7 +39,13 @@ public  class ClasspathInitScript  extends InitScript implements ScriptOrigin {
         CallSite[] sites = $getCallSiteArray();
         // Builds the script body as a call to initscript with a closure whose owner and
         // this-object are both this script, so names inside it resolve against the script.
-        return sites[0].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            return sites[0].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new UndeclaredThrowableException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
