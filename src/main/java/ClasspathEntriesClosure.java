@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final  class ClasspathEntriesClosure  extends Closure implements GeneratedClosure,ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String contentSignature = "5c6bebdaf8d5c501295f282309e9641e";
+    private static final String contentHash = "5c6bebdaf8d5c501295f282309e9641e";
     private static ClassInfo staticClassInfo;
     transient public static boolean __$stMC = false;
 
@@ -26,7 +26,7 @@ public final  class ClasspathEntriesClosure  extends Closure implements Generate
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     private static SoftReference callSiteArray;

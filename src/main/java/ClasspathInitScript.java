@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public  class ClasspathInitScript  extends InitScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentSignature = "563ad4099ce0ff8447f9c0e178a9a229";
+    private static final String contentHash = "563ad4099ce0ff8447f9c0e178a9a229";
     private static ClassInfo staticClassInfo;
     transient public static boolean __$stMC = false;
 
@@ -25,7 +25,7 @@ public  class ClasspathInitScript  extends InitScript implements ScriptOrigin {
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     private static SoftReference callSiteArray;

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final  class DependenciesClosure  extends Closure implements GeneratedClosure,ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "e6eba2817908440f105d2285e38f5ac1";
+    private static final String contentHash = "e6eba2817908440f105d2285e38f5ac1";
     private static ClassInfo staticClassInfo;
     transient public static boolean __$stMC = false;
 
@@ -26,7 +26,7 @@ public final  class DependenciesClosure  extends Closure implements GeneratedClo
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     private static SoftReference callSiteArray;
