@@ -32,8 +32,8 @@ public final  class ClasspathEntriesClosure  extends Closure implements Generate
     private static SoftReference callSiteArray;
 
 
-    public ClasspathEntriesClosure(final Object _outerInstance, final Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public ClasspathEntriesClosure(final Object owner, final Object thisObject) {
+        super(owner, thisObject);
     }
 
     // Adds the IDE tooling jars, each passed through mapPath, to the classpath.

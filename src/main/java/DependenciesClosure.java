@@ -32,8 +32,8 @@ public final  class DependenciesClosure  extends Closure implements GeneratedClo
     private static SoftReference callSiteArray;
 
 
-    public DependenciesClosure(final Object _outerInstance, final Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public DependenciesClosure(final Object owner, final Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
